@@ -1,0 +1,21 @@
+package org.priretec.releasenote.extension.plugin;
+
+import org.priretec.releasenote.api.generator.ReleaseNoteGenerator;
+import org.priretec.releasenote.releaseNoteDsl.ReleaseNote;
+
+/**
+ * Generator registered through ReleaseNoteGenerator; it writes no file and only logs a debug line
+ * when called.
+ */
+public class XMLGenerator implements ReleaseNoteGenerator {
+
+    @Override
+    public String getFileExtension() {
+        return ".xml";
+    }
+
+    @Override
+    public void generate(ReleaseNote releaseNote, GeneratorContext ctx) {
+        ctx.getEnvironment().getLogger().debug(this.getClass().getCanonicalName(), "Custom XML Generator Called");
+    }    
+}
