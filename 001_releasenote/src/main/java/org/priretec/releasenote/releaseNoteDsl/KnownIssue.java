@@ -1,0 +1,5 @@
+package org.priretec.releasenote.releaseNoteDsl;
+
+public interface KnownIssue extends ChangeNote
+{
+} // KnownIssue
