@@ -13,12 +13,15 @@ import org.eclipse.xtext.formatting.impl.AbstractDeclarativeFormatter;
 import org.eclipse.xtext.formatting.impl.FormattingConfig;
 import org.eclipse.xtext.impl.AssignmentImpl;
 import org.eclipse.xtext.impl.KeywordImpl;
+import org.eclipse.xtext.parsetree.reconstr.ITokenStream;
+import org.eclipse.xtext.parsetree.reconstr.ITokenStreamExtension;
 import org.eclipse.xtext.xbase.lib.CollectionLiterals;
 import org.eclipse.xtext.xbase.lib.Extension;
 import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 import org.eclipse.xtext.xbase.lib.IteratorExtensions;
 import org.eclipse.xtext.xbase.lib.Procedures;
+import org.priretec.releasenote.releaseNoteDsl.ReleaseNote;
 import org.priretec.releasenote.services.ReleaseNoteDslGrammarAccess;
 
 public class ReleaseNoteDslFormatter extends AbstractDeclarativeFormatter 
@@ -128,4 +131,17 @@ public class ReleaseNoteDslFormatter extends AbstractDeclarativeFormatter
 		IteratorExtensions.<EObject>forEach(keywords, _function_4);
 	}
 	
+	/**
+	 * The serializer of Xtext 2.10 never starts the formatter stream at a rule (its token stream
+	 * adapter looks for a ParserRule as serialization context), so the line wraps and indentation
+	 * after the last event or note of a release would be lost; the stream is started here.
+	 */
+	@Override
+	public ITokenStream createFormatterStream(EObject context, String indent, ITokenStream out, boolean preserveWhitespaces) {
+		ITokenStream stream = super.createFormatterStream(context, indent, out, preserveWhitespaces);
+		if (context instanceof ReleaseNote) {
+			((ITokenStreamExtension) stream).init(fDSL.getReleaseNoteRule());
+		}
+		return stream;
+	}
 }

@@ -158,11 +158,12 @@ public class ReleaseNoteTask extends Task {
     }
 
     /**
-     * Returns a fresh instance without keeping it; the task only holds it once addConfigured is
-     * called.
+     * Creates the nested releasenoteconfiguration element and keeps it as the task's
+     * configuration, so its properties reach the generator.
      */
     public ReleaseNoteConfiguration createReleaseNoteConfiguration() {
-        return new ReleaseNoteConfiguration();
+        fReleaseNoteConfiguration = new ReleaseNoteConfiguration();
+        return fReleaseNoteConfiguration;
     }
 
 }
