@@ -153,17 +153,17 @@ public final class Main
 			final ConsoleDSLLoggerImpl logger = new ConsoleDSLLoggerImpl(logLevel);
 			final Map<String,String> properties = new HashMap<String,String>();
 			
-			if (EmptyObjectSpecification.getInstance().isValid(propertyFile))
-			{
-				properties.putAll(loadProperties(propertyFile));				
-			}
-			// Command-line values are added after the property file, so they override file entries
-			// with the same key.
-			properties.putAll(envProperties);
-			
 			try
 			{
-				// Any failure is printed and ends the process with a non-zero exit code.
+				// Any failure, an unreadable property file included, is printed and ends the process
+				// with a non-zero exit code.
+				if (EmptyObjectSpecification.getInstance().isValid(propertyFile))
+				{
+					properties.putAll(loadProperties(propertyFile));				
+				}
+				// Command-line values are added after the property file, so they override file entries
+				// with the same key.
+				properties.putAll(envProperties);
 				GeneratorRunnerFactory.create(buildGeneratorEnvironment(logger,properties)).run(srcpath,outpath);
 			} catch (final Exception e) 
 			{
