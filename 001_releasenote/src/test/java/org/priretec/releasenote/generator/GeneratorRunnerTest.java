@@ -114,6 +114,13 @@ public class GeneratorRunnerTest {
 	}
 
 	@Test
+	public void folderNameIsAFilePathNotAUri() throws Exception {
+		File folder = fTmp.newFolder("notes#2");
+		Files.copy(new File("example/sample.rln").toPath(), new File(folder, "sample.rln").toPath());
+		assertTrue(new File(run(folder.getPath()), "releasenote.txt").exists());
+	}
+
+	@Test
 	public void folderWithoutNoteFails() throws Exception {
 		File folder = fTmp.newFolder("empty");
 		assertFails("Unable to locate any supported file types in : " + folder.getPath(), folder.getPath());

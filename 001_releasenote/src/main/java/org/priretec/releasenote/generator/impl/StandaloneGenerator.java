@@ -107,7 +107,7 @@ public class StandaloneGenerator implements GeneratorRunner {
 
 		}
 
-		Resource resource = set.getResource(URI.createURI(input), true);
+		Resource resource = set.getResource(URI.createFileURI(input), true);
 
 		Map<String, String> tmpConfig = new HashMap<String, String>(
 				fEnv.getConfiguration());

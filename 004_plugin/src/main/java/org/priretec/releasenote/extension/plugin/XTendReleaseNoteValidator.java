@@ -50,9 +50,8 @@ public class XTendReleaseNoteValidator implements ReleaseNoteValidator {
       if (changeNote instanceof InstallNote) {
         matched=true;
         String _comment = ((InstallNote)changeNote).getComment();
-        // A null comment throws NullPointerException here instead of being reported; an absent
-        // comment is not treated as empty.
-        String _trim = _comment.trim();
+        // An absent (null) comment is treated as empty and reported too.
+        String _trim = (_comment == null ? "" : _comment.trim());
         int _length = _trim.length();
         // Whitespace-only comments count as empty, e.g. "   " trims to length 0.
         boolean _equals = (_length == 0);

@@ -6,12 +6,17 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.*;
 
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.xtext.validation.AbstractValidationMessageAcceptor;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.priretec.releasenote.api.generator.GeneratorEnvironment;
 import org.priretec.releasenote.api.generator.GeneratorRunnerFactory;
 import org.priretec.releasenote.api.log.DSLLogger;
+import org.priretec.releasenote.releaseNoteDsl.InstallNote;
+import org.priretec.releasenote.releaseNoteDsl.ReleaseNoteDslFactory;
 
 /** Runs 001's embedded entry point with this module's service files on the class path. */
 public class ExtensionPluginTest {
@@ -31,14 +36,15 @@ public class ExtensionPluginTest {
         public boolean isDebug(String m) { return true; }
     };
 
+    private final GeneratorEnvironment env = new GeneratorEnvironment() {
+        public DSLLogger getLogger() { return logger; }
+        public Map<String, String> getConfiguration() { return config; }
+    };
+
     private File run(String note) throws Exception {
         File src = tmp.newFolder();
         File out = tmp.newFolder();
         Files.writeString(new File(src, "test.rln").toPath(), note);
-        GeneratorEnvironment env = new GeneratorEnvironment() {
-            public DSLLogger getLogger() { return logger; }
-            public Map<String, String> getConfiguration() { return config; }
-        };
         GeneratorRunnerFactory.create(env).run(src.getPath(), out.getPath());
         return new File(out, "META-INF");
     }
@@ -82,5 +88,12 @@ public class ExtensionPluginTest {
 
         config.put("skipWarnings", "true");
         assertTrue(new File(run(note), "releasenote.xml").isFile());
+
+        final List<String> infos = new ArrayList<>();
+        InstallNote noComment = ReleaseNoteDslFactory.eINSTANCE.createInstallNote();
+        new XTendReleaseNoteValidator().check(noComment, new AbstractValidationMessageAcceptor() {
+            public void acceptInfo(String m, EObject o, EStructuralFeature f, int i, String c, String... d) { infos.add(m); }
+        }, env);
+        assertEquals(Arrays.asList("Comment cannot be empty string!"), infos);
     }
 }

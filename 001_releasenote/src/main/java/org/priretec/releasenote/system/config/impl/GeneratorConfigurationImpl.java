@@ -99,8 +99,14 @@ public class GeneratorConfigurationImpl implements GeneratorConfiguration, Gener
 	private Map<String,String> merge(final Map<String,String> map1, final Map<String,String> map2) {
 		// A fresh copy means later changes to the stored maps do not alter the map already passed
 		// to listeners.
-		final Map<String,String> result = new HashMap<>(map1);
-		result.putAll(map2);
+		// Copied under each synchronized map's lock, as iterating it requires.
+		final Map<String,String> result;
+		synchronized (map1) {
+			result = new HashMap<>(map1);
+		}
+		synchronized (map2) {
+			result.putAll(map2);
+		}
 		return Collections.unmodifiableMap(result);
 	}
 	

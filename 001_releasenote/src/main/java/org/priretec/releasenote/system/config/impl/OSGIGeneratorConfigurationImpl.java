@@ -44,9 +44,9 @@ public class OSGIGeneratorConfigurationImpl extends GeneratorConfigurationImpl {
 		final String osName = System.getProperty("os.name");
 		final String platformString = resource.getURI().toPlatformString(true);
 		final IFile file = ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(platformString));
-		// Built from the URI string, so the path may still carry a "file:" scheme prefix, removed
-		// below.
-		final File releaseNote = new File(file.getLocationURI().toString());		
+		// Built from the location URI itself, so escapes such as "%20" are decoded and no "file:"
+		// scheme prefix is left in the path.
+		final File releaseNote = new File(file.getLocationURI());		
 		
 		try {
 			final File parent = releaseNote.getParentFile();
