@@ -28,11 +28,8 @@ public class ReleaseNoteDslSemanticSequencer extends AbstractDelegatingSemanticS
 	
 	@Override
 	public void createSequence(EObject context, EObject semanticObject) {
-		// Classifier IDs are the positions of the classes in the generated package, so this switch
-		// must be regenerated whenever the metamodel's class order changes; the case numbers are
-		// not sorted and need not be.
 		if(semanticObject.eClass().getEPackage() == ReleaseNoteDslPackage.eINSTANCE) switch(semanticObject.eClass().getClassifierID()) {
-			case 2:
+			case ReleaseNoteDslPackage.ADD:
 				// Add is valid both as its own rule and as a ChangeEvent alternative, so either
 				// context must be accepted here.
 				if(context == grammarAccess.getAddRule() ||
@@ -41,26 +38,26 @@ public class ReleaseNoteDslSemanticSequencer extends AbstractDelegatingSemanticS
 					return; 
 				}
 				else break;
-			case 10:
+			case ReleaseNoteDslPackage.CHANGE_REF:
 				if(context == grammarAccess.getChangeRefRule()) {
 					sequence_ChangeRef(context, (ChangeRef) semanticObject); 
 					return; 
 				}
 				else break;
-			case 11:
+			case ReleaseNoteDslPackage.DATE:
 				if(context == grammarAccess.getDateRule()) {
 					sequence_Date(context, (Date) semanticObject); 
 					return; 
 				}
 				else break;
-			case 3:
+			case ReleaseNoteDslPackage.DELETE:
 				if(context == grammarAccess.getChangeEventRule() ||
 				   context == grammarAccess.getDeleteRule()) {
 					sequence_Delete(context, (Delete) semanticObject); 
 					return; 
 				}
 				else break;
-			case 6:
+			case ReleaseNoteDslPackage.GENERAL_NOTE:
 				// The three note types share the ChangeNote supertype, so each accepts the
 				// ChangeNote context besides its own rule.
 				if(context == grammarAccess.getChangeNoteRule() ||
@@ -69,34 +66,34 @@ public class ReleaseNoteDslSemanticSequencer extends AbstractDelegatingSemanticS
 					return; 
 				}
 				else break;
-			case 5:
+			case ReleaseNoteDslPackage.INSTALL_NOTE:
 				if(context == grammarAccess.getChangeNoteRule() ||
 				   context == grammarAccess.getInstallNoteRule()) {
 					sequence_InstallNote(context, (InstallNote) semanticObject); 
 					return; 
 				}
 				else break;
-			case 7:
+			case ReleaseNoteDslPackage.KNOWN_ISSUE:
 				if(context == grammarAccess.getChangeNoteRule() ||
 				   context == grammarAccess.getKnownIssueRule()) {
 					sequence_KnownIssue(context, (KnownIssue) semanticObject); 
 					return; 
 				}
 				else break;
-			case 4:
+			case ReleaseNoteDslPackage.MERGE:
 				if(context == grammarAccess.getChangeEventRule() ||
 				   context == grammarAccess.getMergeRule()) {
 					sequence_Merge(context, (Merge) semanticObject); 
 					return; 
 				}
 				else break;
-			case 1:
+			case ReleaseNoteDslPackage.RELEASE:
 				if(context == grammarAccess.getReleaseRule()) {
 					sequence_Release(context, (Release) semanticObject); 
 					return; 
 				}
 				else break;
-			case 0:
+			case ReleaseNoteDslPackage.RELEASE_NOTE:
 				if(context == grammarAccess.getReleaseNoteRule()) {
 					sequence_ReleaseNote(context, (ReleaseNote) semanticObject); 
 					return; 

@@ -37,7 +37,7 @@ public class ReleaseNoteDslFactoryImpl extends EFactoryImpl implements ReleaseNo
 		{
 			// A factory already registered for the namespace URI takes precedence, so every caller
 			// shares the instance the registry hands out.
-			ReleaseNoteDslFactory theReleaseNoteDslFactory = (ReleaseNoteDslFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.priretec.org/releasenote/ReleaseNoteDsl");
+			ReleaseNoteDslFactory theReleaseNoteDslFactory = (ReleaseNoteDslFactory)EPackage.Registry.INSTANCE.getEFactory(ReleaseNoteDslPackage.eNS_URI);
 			if (theReleaseNoteDslFactory != null)
 			{
 				return theReleaseNoteDslFactory;
@@ -68,23 +68,20 @@ public class ReleaseNoteDslFactoryImpl extends EFactoryImpl implements ReleaseNo
 		// classifier IDs as assigned by the package
 		switch (eClass.getClassifierID())
 		{
-			// Each case number must match the classifier ID the package passes to createEClass;
-			// reordering classes in the package without updating this switch builds the wrong
-			// type.
-			case 0: return createReleaseNote();
-			case 1: return createRelease();
-			case 2: return createAdd();
-			case 3: return createDelete();
-			case 4: return createMerge();
-			case 5: return createInstallNote();
-			case 6: return createGeneralNote();
-			case 7: return createKnownIssue();
-			case 8: return createChangeEvent();
-			case 9: return createChangeNote();
-			case 10: return createChangeRef();
-			case 11: return createDate();
-			// Enum data types (IDs 12 to 14) are not instantiable objects and fall here along with
-			// unknown classes.
+			case ReleaseNoteDslPackage.RELEASE_NOTE: return createReleaseNote();
+			case ReleaseNoteDslPackage.RELEASE: return createRelease();
+			case ReleaseNoteDslPackage.ADD: return createAdd();
+			case ReleaseNoteDslPackage.DELETE: return createDelete();
+			case ReleaseNoteDslPackage.MERGE: return createMerge();
+			case ReleaseNoteDslPackage.INSTALL_NOTE: return createInstallNote();
+			case ReleaseNoteDslPackage.GENERAL_NOTE: return createGeneralNote();
+			case ReleaseNoteDslPackage.KNOWN_ISSUE: return createKnownIssue();
+			case ReleaseNoteDslPackage.CHANGE_EVENT: return createChangeEvent();
+			case ReleaseNoteDslPackage.CHANGE_NOTE: return createChangeNote();
+			case ReleaseNoteDslPackage.CHANGE_REF: return createChangeRef();
+			case ReleaseNoteDslPackage.DATE: return createDate();
+			// Enum data types are not instantiable objects and fall here along with unknown
+			// classes.
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -95,13 +92,11 @@ public class ReleaseNoteDslFactoryImpl extends EFactoryImpl implements ReleaseNo
 	{
 		switch (eDataType.getClassifierID())
 		{
-			// IDs 12, 13 and 14 must match the createEEnum calls in the package for ChangeTarget,
-			// ReleaseType and Month.
-			case 12:
+			case ReleaseNoteDslPackage.CHANGE_TARGET:
 				return createChangeTargetFromString(eDataType, initialValue);
-			case 13:
+			case ReleaseNoteDslPackage.RELEASE_TYPE:
 				return createReleaseTypeFromString(eDataType, initialValue);
-			case 14:
+			case ReleaseNoteDslPackage.MONTH:
 				return createMonthFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -116,11 +111,11 @@ public class ReleaseNoteDslFactoryImpl extends EFactoryImpl implements ReleaseNo
 	{
 		switch (eDataType.getClassifierID())
 		{
-			case 12:
+			case ReleaseNoteDslPackage.CHANGE_TARGET:
 				return convertChangeTargetToString(eDataType, instanceValue);
-			case 13:
+			case ReleaseNoteDslPackage.RELEASE_TYPE:
 				return convertReleaseTypeToString(eDataType, instanceValue);
-			case 14:
+			case ReleaseNoteDslPackage.MONTH:
 				return convertMonthToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -77,7 +77,7 @@ public class ReleaseNoteDslPackageImpl extends EPackageImpl implements ReleaseNo
 	{
 		// Constructing the package reads ReleaseNoteDslFactory.eINSTANCE, so the factory is
 		// resolved before the package is registered.
-		super("http://www.priretec.org/releasenote/ReleaseNoteDsl", ReleaseNoteDslFactory.eINSTANCE);
+		super(eNS_URI, ReleaseNoteDslFactory.eINSTANCE);
 	}
 
 	/**
@@ -98,10 +98,10 @@ public class ReleaseNoteDslPackageImpl extends EPackageImpl implements ReleaseNo
 	{
 		// Returns whatever the registry holds for the URI, which is the instance put there at the
 		// end of the first call.
-		if (isInited) return (ReleaseNoteDslPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.priretec.org/releasenote/ReleaseNoteDsl");
+		if (isInited) return (ReleaseNoteDslPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		ReleaseNoteDslPackageImpl theReleaseNoteDslPackage = (ReleaseNoteDslPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.priretec.org/releasenote/ReleaseNoteDsl") instanceof ReleaseNoteDslPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.priretec.org/releasenote/ReleaseNoteDsl") : new ReleaseNoteDslPackageImpl());
+		ReleaseNoteDslPackageImpl theReleaseNoteDslPackage = (ReleaseNoteDslPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof ReleaseNoteDslPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new ReleaseNoteDslPackageImpl());
 
 		// Set before the contents are built so that a re-entrant init call during construction
 		// returns early instead of recursing.
@@ -117,7 +117,7 @@ public class ReleaseNoteDslPackageImpl extends EPackageImpl implements ReleaseNo
 		theReleaseNoteDslPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.priretec.org/releasenote/ReleaseNoteDsl", theReleaseNoteDslPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theReleaseNoteDslPackage);
 		// The package is frozen before it is returned, so callers receive a finished, read-only
 		// metamodel.
 		return theReleaseNoteDslPackage;
@@ -309,59 +309,59 @@ public class ReleaseNoteDslPackageImpl extends EPackageImpl implements ReleaseNo
 		isCreated = true;
 
 		// Create classes and their features (classifier and feature IDs)
-		releaseNoteEClass = createEClass(0);
+		releaseNoteEClass = createEClass(RELEASE_NOTE);
 		// The second argument is a feature ID within the owning class, not a global ID.
-		createEReference(releaseNoteEClass, 0);
+		createEReference(releaseNoteEClass, RELEASE_NOTE__RELEASES);
 
-		releaseEClass = createEClass(1);
-		createEAttribute(releaseEClass, 0);
-		createEAttribute(releaseEClass, 1);
-		createEAttribute(releaseEClass, 2);
-		createEReference(releaseEClass, 3);
-		createEAttribute(releaseEClass, 4);
-		createEReference(releaseEClass, 5);
-		createEReference(releaseEClass, 6);
+		releaseEClass = createEClass(RELEASE);
+		createEAttribute(releaseEClass, RELEASE__COMPONENT);
+		createEAttribute(releaseEClass, RELEASE__VERSION);
+		createEAttribute(releaseEClass, RELEASE__TYPE);
+		createEReference(releaseEClass, RELEASE__DATE);
+		createEAttribute(releaseEClass, RELEASE__COMMENT);
+		createEReference(releaseEClass, RELEASE__EVENTS);
+		createEReference(releaseEClass, RELEASE__NOTES);
 
-		addEClass = createEClass(2);
+		addEClass = createEClass(ADD);
 
-		deleteEClass = createEClass(3);
+		deleteEClass = createEClass(DELETE);
 
-		mergeEClass = createEClass(4);
+		mergeEClass = createEClass(MERGE);
 		// Merge's own features start at 2 because the two features inherited from ChangeEvent (ref
 		// at 0, comment at 1) take the lower IDs. Its local feature list still holds them at
 		// indexes 0 and 1, which is why getMerge_ReleaseMerge and getMerge_From use get(0) and
 		// get(1).
-		createEAttribute(mergeEClass, 2);
-		createEAttribute(mergeEClass, 3);
+		createEAttribute(mergeEClass, MERGE__RELEASE_MERGE);
+		createEAttribute(mergeEClass, MERGE__FROM);
 
-		installNoteEClass = createEClass(5);
+		installNoteEClass = createEClass(INSTALL_NOTE);
 
-		generalNoteEClass = createEClass(6);
+		generalNoteEClass = createEClass(GENERAL_NOTE);
 
-		knownIssueEClass = createEClass(7);
+		knownIssueEClass = createEClass(KNOWN_ISSUE);
 
-		changeEventEClass = createEClass(8);
+		changeEventEClass = createEClass(CHANGE_EVENT);
 		// The order of ref then comment sets the inherited feature IDs 0 and 1 that Add, Delete
 		// and Merge rely on.
-		createEReference(changeEventEClass, 0);
-		createEAttribute(changeEventEClass, 1);
+		createEReference(changeEventEClass, CHANGE_EVENT__REF);
+		createEAttribute(changeEventEClass, CHANGE_EVENT__COMMENT);
 
-		changeNoteEClass = createEClass(9);
-		createEAttribute(changeNoteEClass, 0);
+		changeNoteEClass = createEClass(CHANGE_NOTE);
+		createEAttribute(changeNoteEClass, CHANGE_NOTE__COMMENT);
 
-		changeRefEClass = createEClass(10);
-		createEAttribute(changeRefEClass, 0);
-		createEAttribute(changeRefEClass, 1);
+		changeRefEClass = createEClass(CHANGE_REF);
+		createEAttribute(changeRefEClass, CHANGE_REF__TARGET);
+		createEAttribute(changeRefEClass, CHANGE_REF__ID);
 
-		dateEClass = createEClass(11);
-		createEAttribute(dateEClass, 0);
-		createEAttribute(dateEClass, 1);
-		createEAttribute(dateEClass, 2);
+		dateEClass = createEClass(DATE);
+		createEAttribute(dateEClass, DATE__DAY);
+		createEAttribute(dateEClass, DATE__MONTH);
+		createEAttribute(dateEClass, DATE__YEAR);
 
 		// Create enums
-		changeTargetEEnum = createEEnum(12);
-		releaseTypeEEnum = createEEnum(13);
-		monthEEnum = createEEnum(14);
+		changeTargetEEnum = createEEnum(CHANGE_TARGET);
+		releaseTypeEEnum = createEEnum(RELEASE_TYPE);
+		monthEEnum = createEEnum(MONTH);
 	}
 
 	private boolean isInitialized = false;
@@ -378,9 +378,9 @@ public class ReleaseNoteDslPackageImpl extends EPackageImpl implements ReleaseNo
 		isInitialized = true;
 
 		// Initialize package
-		setName("releaseNoteDsl");
-		setNsPrefix("releaseNoteDsl");
-		setNsURI("http://www.priretec.org/releasenote/ReleaseNoteDsl");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		addEClass.getESuperTypes().add(this.getChangeEvent());
@@ -470,7 +470,7 @@ public class ReleaseNoteDslPackageImpl extends EPackageImpl implements ReleaseNo
 		addEEnumLiteral(monthEEnum, Month.DECEMBER);
 
 		// Create resource
-		createResource("http://www.priretec.org/releasenote/ReleaseNoteDsl");
+		createResource(eNS_URI);
 	}
 
 } //ReleaseNoteDslPackageImpl

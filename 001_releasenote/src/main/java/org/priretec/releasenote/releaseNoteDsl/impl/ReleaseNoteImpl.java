@@ -35,8 +35,7 @@ public class ReleaseNoteImpl extends MinimalEObjectImpl.Container implements Rel
      */
     public EList<Release> getReleases() {
         if (releases == null) {
-            // feature ID 0 is the releases containment
-            releases = new EObjectContainmentEList<Release>(Release.class, this, 0);
+            releases = new EObjectContainmentEList<Release>(Release.class, this, ReleaseNoteDslPackage.RELEASE_NOTE__RELEASES);
         }
         return releases;
     }
@@ -44,7 +43,7 @@ public class ReleaseNoteImpl extends MinimalEObjectImpl.Container implements Rel
     @Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case ReleaseNoteDslPackage.RELEASE_NOTE__RELEASES:
                 // Called when a contained release is moved elsewhere; it removes the release from
                 // this list without sending the inverse notification back again.
                 return ((InternalEList)getReleases()).basicRemove(otherEnd, msgs);
@@ -55,7 +54,7 @@ public class ReleaseNoteImpl extends MinimalEObjectImpl.Container implements Rel
     @Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case ReleaseNoteDslPackage.RELEASE_NOTE__RELEASES:
                 return getReleases();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -65,7 +64,7 @@ public class ReleaseNoteImpl extends MinimalEObjectImpl.Container implements Rel
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case ReleaseNoteDslPackage.RELEASE_NOTE__RELEASES:
                 getReleases().clear();
                 // Replaces the whole list: existing releases are cleared first, then every element
                 // of newValue is added; newValue must be a collection of releases or the cast
@@ -79,7 +78,7 @@ public class ReleaseNoteImpl extends MinimalEObjectImpl.Container implements Rel
     @Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case ReleaseNoteDslPackage.RELEASE_NOTE__RELEASES:
                 getReleases().clear();
                 return;
         }
@@ -89,7 +88,7 @@ public class ReleaseNoteImpl extends MinimalEObjectImpl.Container implements Rel
     @Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case ReleaseNoteDslPackage.RELEASE_NOTE__RELEASES:
                 // Checks the field rather than calling getReleases, so asking whether the feature
                 // is set never creates the list; an empty list counts as unset.
                 return releases != null && !releases.isEmpty();

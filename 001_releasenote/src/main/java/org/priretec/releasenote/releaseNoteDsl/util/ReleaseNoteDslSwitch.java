@@ -51,19 +51,19 @@ public class ReleaseNoteDslSwitch<T> extends Switch<T> {
         // an Add the order is caseAdd, then caseChangeEvent, then defaultCase, so the first
         // non-null result wins.
         switch (classifierID) {
-            case 0: {
+            case ReleaseNoteDslPackage.RELEASE_NOTE: {
                 ReleaseNote releaseNote = (ReleaseNote)theEObject;
                 T result = caseReleaseNote(releaseNote);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case ReleaseNoteDslPackage.RELEASE: {
                 Release release = (Release)theEObject;
                 T result = caseRelease(release);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case ReleaseNoteDslPackage.ADD: {
                 Add add = (Add)theEObject;
                 T result = caseAdd(add);
                 // Add is also a ChangeEvent, so a visitor handling only change events still sees
@@ -72,21 +72,21 @@ public class ReleaseNoteDslSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case ReleaseNoteDslPackage.DELETE: {
                 Delete delete = (Delete)theEObject;
                 T result = caseDelete(delete);
                 if (result == null) result = caseChangeEvent(delete);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case ReleaseNoteDslPackage.MERGE: {
                 Merge merge = (Merge)theEObject;
                 T result = caseMerge(merge);
                 if (result == null) result = caseChangeEvent(merge);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case ReleaseNoteDslPackage.INSTALL_NOTE: {
                 InstallNote installNote = (InstallNote)theEObject;
                 T result = caseInstallNote(installNote);
                 // The three note kinds (InstallNote, GeneralNote, KnownIssue) fall back to
@@ -95,21 +95,21 @@ public class ReleaseNoteDslSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case ReleaseNoteDslPackage.GENERAL_NOTE: {
                 GeneralNote generalNote = (GeneralNote)theEObject;
                 T result = caseGeneralNote(generalNote);
                 if (result == null) result = caseChangeNote(generalNote);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case ReleaseNoteDslPackage.KNOWN_ISSUE: {
                 KnownIssue knownIssue = (KnownIssue)theEObject;
                 T result = caseKnownIssue(knownIssue);
                 if (result == null) result = caseChangeNote(knownIssue);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case ReleaseNoteDslPackage.CHANGE_EVENT: {
                 // Reached only when the object's own class is ChangeEvent; subtypes come here
                 // through their own cases above.
                 ChangeEvent changeEvent = (ChangeEvent)theEObject;
@@ -117,19 +117,19 @@ public class ReleaseNoteDslSwitch<T> extends Switch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case ReleaseNoteDslPackage.CHANGE_NOTE: {
                 ChangeNote changeNote = (ChangeNote)theEObject;
                 T result = caseChangeNote(changeNote);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case ReleaseNoteDslPackage.CHANGE_REF: {
                 ChangeRef changeRef = (ChangeRef)theEObject;
                 T result = caseChangeRef(changeRef);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case ReleaseNoteDslPackage.DATE: {
                 Date date = (Date)theEObject;
                 T result = caseDate(date);
                 if (result == null) result = defaultCase(theEObject);
