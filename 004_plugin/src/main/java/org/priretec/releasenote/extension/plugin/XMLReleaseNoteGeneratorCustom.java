@@ -29,8 +29,7 @@ public class XMLReleaseNoteGeneratorCustom implements ReleaseNoteGenerator {
   public String toXML(final ReleaseNote releaseNote) {
     // The model is serialized from a copy, because adding it to a new resource's contents would
     // move the original out of its own resource.
-    EObject _copy = EcoreUtil.copy(releaseNote);
-    final ReleaseNote copy = ((ReleaseNote) _copy);
+    final ReleaseNote copy = EcoreUtil.copy(releaseNote);
     final XMLResourceImpl resource = new XMLResourceImpl();
     final XMLProcessor processor = new XMLProcessor();
     // The encoding set here is the one written into the XML declaration of the returned string.

@@ -49,7 +49,7 @@ public class XTendReleaseNoteValidator implements ReleaseNoteValidator {
     if (!matched) {
       if (changeNote instanceof InstallNote) {
         matched=true;
-        String _comment = ((InstallNote)changeNote).getComment();
+        String _comment = changeNote.getComment();
         // An absent (null) comment is treated as empty and reported too.
         String _trim = (_comment == null ? "" : _comment.trim());
         int _length = _trim.length();
@@ -57,9 +57,9 @@ public class XTendReleaseNoteValidator implements ReleaseNoteValidator {
         boolean _equals = (_length == 0);
         if (_equals) {
           String[] _strings = new String[] {};
-          // Reported as info, not error, so an empty comment does not fail validation; -1 gives no
-          // index within the feature, and no issue code or data is passed.
-          acceptor.acceptInfo("Comment cannot be empty string!", changeNote, ReleaseNoteDslPackage.Literals.CHANGE_NOTE__COMMENT, (-1), null, _strings);
+          // Reported as info, not error, so an empty comment does not fail validation; no index
+          // within the feature, issue code or data is passed.
+          acceptor.acceptInfo("Comment cannot be empty string!", changeNote, ReleaseNoteDslPackage.Literals.CHANGE_NOTE__COMMENT, ValidationMessageAcceptor.INSIGNIFICANT_INDEX, null, _strings);
         }
       }
     }
