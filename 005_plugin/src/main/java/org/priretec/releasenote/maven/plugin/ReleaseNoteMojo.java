@@ -140,37 +140,37 @@ public class ReleaseNoteMojo extends AbstractMojo {
     		public DSLLogger getLogger() {
     			return new DSLLogger() {
 					@Override
-					public void debug(String drlFile, String message)
+					public void debug(String module, String message)
 					{
-						getLog().debug(drlFile + ":" + message);
+						getLog().debug(module + ":" + message);
 					}
 					@Override
-					public void error(String drlFile, String message)
+					public void error(String module, String message)
 					{
-						getLog().error(drlFile + ":" + message);
+						getLog().error(module + ":" + message);
 					}
 					@Override
-					public void error(String drlFile, Throwable t, String message)
+					public void error(String module, Throwable t, String message)
 					{
-						getLog().error(drlFile + ":" + message);
+						getLog().error(module + ":" + message);
 						if (null != t) {
 							getLog().error(t);
 						}
 					}
 					@Override
-					public void info(String drlFile, String message)
+					public void info(String module, String message)
 					{
-						getLog().info(drlFile + ":" + message);
+						getLog().info(module + ":" + message);
 					}
 					@Override
-					public boolean isDebug(String drlFile)
+					public boolean isDebug(String module)
 					{
 						// Both level checks always report true; the Maven log still filters what
 						// is printed by its own level.
 						return true;
 					}
 					@Override
-					public boolean isInfo(String drlFile)
+					public boolean isInfo(String module)
 					{
 						return true;
 					}
