@@ -116,14 +116,14 @@ public class ReleaseNoteDslFormatter extends AbstractDeclarativeFormatter
 						_matched=true;
 						// No space after the date label, so "Date:" is printed right against the
 						// first part of the date.
-						config.setNoSpace().after(it);;
+						config.setNoSpace().after(it);
 					}
 				}
 				if (!_matched) {
 					if (Objects.equal(_switchValue,DATE_SEPERATOR_TOKEN)) {
 						_matched=true;
 						// Separators get no space on either side, keeping the date parts joined.
-						config.setNoSpace().around(it);;
+						config.setNoSpace().around(it);
 					}
 				}
 			}

@@ -143,16 +143,12 @@ public class ReleaseNoteDslGenerator implements IGenerator
 	 */
 	private boolean isGenerationRequired(final String suffix, final List<String> ignoreList)
 	{
-		boolean result = true;
-		result = (!ignoreList.contains(suffix) && !ignoreList.contains(ALLEXTENSIONS));		
-		return result;
+		return (!ignoreList.contains(suffix) && !ignoreList.contains(ALLEXTENSIONS));
 	}
 
 	private boolean isDefaultGenerationRequired(final DefaultGeneratorExtension type,final Map<String,?> summary, final List<String> ignoreList)
 	{
-		boolean result = true;
-		result = (!type.isKey(summary) && !ignoreList.contains(type.getType()) && !ignoreList.contains(ALLEXTENSIONS));		
-		return result;
+		return (!type.isKey(summary) && !ignoreList.contains(type.getType()) && !ignoreList.contains(ALLEXTENSIONS));
 	}
 
 	@Inject

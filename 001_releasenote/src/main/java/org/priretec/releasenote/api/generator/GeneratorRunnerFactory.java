@@ -32,8 +32,7 @@ public final class GeneratorRunnerFactory {
 		}
 		// A new runner is obtained on each call unless the runner binding is scoped as a
 		// singleton.
-		GeneratorRunner result = INJECTOR.getProvider(GeneratorRunner.class).get();
-		return result;
+		return INJECTOR.getProvider(GeneratorRunner.class).get();
 	}
 
 }

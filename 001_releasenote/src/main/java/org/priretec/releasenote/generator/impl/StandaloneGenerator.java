@@ -199,11 +199,9 @@ public class StandaloneGenerator implements GeneratorRunner {
 
 		List<String> result = new ArrayList<String>();
 
-		String extensions = fileExtensions;
+		if (fileExtensions != null) {
 
-		if (extensions != null) {
-
-			result.addAll(Arrays.asList(extensions.split(",")));
+			result.addAll(Arrays.asList(fileExtensions.split(",")));
 
 		}
 

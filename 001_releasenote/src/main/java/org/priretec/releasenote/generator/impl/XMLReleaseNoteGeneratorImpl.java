@@ -49,8 +49,7 @@ public class XMLReleaseNoteGeneratorImpl implements ReleaseNoteGenerator {
 		EList<EObject> contents = xmlResource.getContents();
 		contents.add(copyReleaseNote);
 		try {
-			String _saveToString = xmlProcessor.saveToString(xmlResource, null);
-			return _saveToString;
+			return xmlProcessor.saveToString(xmlResource, null);
 		} catch (Throwable _e) {
 			throw Exceptions.sneakyThrow(_e);
 		}
