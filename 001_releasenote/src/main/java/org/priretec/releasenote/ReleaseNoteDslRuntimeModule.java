@@ -56,10 +56,10 @@ public class ReleaseNoteDslRuntimeModule extends org.priretec.releasenote.Abstra
 	 return StandaloneGenerator.class; 
   }
   
-  private void configurePluginEnvironment(GeneratorEnvironmentDelegatorImpl g, GeneratorConfigurationImpl config) {
+  private void configurePluginEnvironment(GeneratorEnvironmentDelegatorImpl delegator, GeneratorConfigurationImpl config) {
 	  // The plugin logger starts at ERROR until a configuration change supplies another level.
 	  final PluginDSLLoggerImpl logger = new PluginDSLLoggerImpl (LogLevel.ERROR);
-	  GeneratorEnvironment ge = new GeneratorEnvironment()
+	  GeneratorEnvironment environment = new GeneratorEnvironment()
 	  {
 		 public  DSLLogger getLogger() {return logger; }
 		 
@@ -67,8 +67,8 @@ public class ReleaseNoteDslRuntimeModule extends org.priretec.releasenote.Abstra
 		 // without rebinding.
 		 public  Map<String, String> getConfiguration() {return config.getEntries();}		 		
 	  };
-	  g.setGeneratorEnvironment(ge);
-	  g.setDSLLoggerMgmt(logger);	
+	  delegator.setGeneratorEnvironment(environment);
+	  delegator.setDSLLoggerMgmt(logger);	
 	  ConfigurationChangeListener<String, String> listener = new ConfigurationChangeListener<String, String>() {
 		
 		@Override
@@ -96,27 +96,27 @@ public class ReleaseNoteDslRuntimeModule extends org.priretec.releasenote.Abstra
   
   public void configureSystemComponents(com.google.inject.Binder binder)
   {
-	 GeneratorEnvironmentDelegatorImpl g = new GeneratorEnvironmentDelegatorImpl();	 
+	 GeneratorEnvironmentDelegatorImpl delegator = new GeneratorEnvironmentDelegatorImpl();	 
 	 // Both branches build the configuration with the delegator's current logger; only the OSGi
 	 // branch swaps in the plugin logger and listener afterwards.
 	 GeneratorConfigurationImpl config = null;
 	 if (isOSGI()) {
-		 config = new OSGIGeneratorConfigurationImpl(g.getLogger());
-		 configurePluginEnvironment(g,config);				 
-		 g.setClientName("Eclipse OSGI");		 
+		 config = new OSGIGeneratorConfigurationImpl(delegator.getLogger());
+		 configurePluginEnvironment(delegator,config);				 
+		 delegator.setClientName("Eclipse OSGI");		 
 	 } else {
-		 config = new GeneratorConfigurationImpl(g.getLogger());		 
-		 g.setClientName("Other External");
+		 config = new GeneratorConfigurationImpl(delegator.getLogger());		 
+		 delegator.setClientName("Other External");
 	 }
 
 	 // The same delegator instance is bound under three types, so the environment, management and
 	 // concrete lookups all share one state.
-	 binder.bind(GeneratorEnvironment.class).toInstance(g);	
-	 binder.bind(GeneratorEnvironmentMgmt.class).toInstance(g);
-	 binder.bind(GeneratorEnvironmentDelegatorImpl.class).toInstance(g);
+	 binder.bind(GeneratorEnvironment.class).toInstance(delegator);	
+	 binder.bind(GeneratorEnvironmentMgmt.class).toInstance(delegator);
+	 binder.bind(GeneratorEnvironmentDelegatorImpl.class).toInstance(delegator);
 	 // Binds whatever logger the delegator holds at this moment; a logger set on the delegator
 	 // later is not seen through this binding.
-	 binder.bind(DSLLogger.class).toInstance(g.getLogger());
+	 binder.bind(DSLLogger.class).toInstance(delegator.getLogger());
 	 binder.bind(GeneratorConfigurationMgmt.class).toInstance(config);
   }
   
