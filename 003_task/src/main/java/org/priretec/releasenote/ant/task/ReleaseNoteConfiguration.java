@@ -47,7 +47,7 @@ public class ReleaseNoteConfiguration extends ProjectComponent{
 		if(fRefid != null){
 			// With a refid set, the local list is ignored and the referenced configuration is
 			// resolved each call.
-			ReleaseNoteConfiguration sc = (ReleaseNoteConfiguration)getProject().getReference(fRefid);
+			ReleaseNoteConfiguration sc = getProject().getReference(fRefid);
 			return sc.getProperties();
 		}else{
 			return fConfiguration;
